@@ -1,0 +1,22 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.devstudios.learnhindifromtelugu.R;
+
+/**
+ * Hands this context, the loading drawable and the layout's image view to the q1.c_2 call chain.
+ */
+public class LoadingActivity extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+        ImageView imgView = (ImageView) findViewById(R.id.imageView);
+        q1.c_2.u(this).p(R.drawable.loading).t0(imgView);
+
+    }
+}
