@@ -20,8 +20,8 @@ import k3.c_2;
 import k3.f_2;
 import k3.k_2;
 
-import vocab.WordAdapter;
-import vocab.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Lists the fruit words. Each entry passes a drawable, three strings and a raw resource to

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import k3.AdListener;
-import k3.AdRequest;
-import k3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import t2.WordAdapter;
-import t2.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Screen that lists word pairs in fixed groups, each group led by a heading entry, with a banner

@@ -1,6 +1,9 @@
 package com.example.android.learnhindivocabulary;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,5 +21,10 @@ public class LoadingActivity extends AppCompatActivity{
         ImageView imgView = (ImageView) findViewById(R.id.imageView);
         q1.c_2.u(this).p(R.drawable.loading).t0(imgView);
 
+        // Shows the image briefly, then hands on to date-of-birth entry.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity1.class));
+            finish();
+        }, 1500);
     }
 }
