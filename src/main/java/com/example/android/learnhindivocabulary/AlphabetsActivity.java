@@ -28,12 +28,13 @@ import words.WordItem;
  */
 public class AlphabetsActivity extends Activity {
     /**
-     * Back does not call super, so this activity is not finished; a new MainActivity is started on
-     * top every time, whatever screen opened this one.
+     * Back does not call super; it finishes this activity and returns to the one MainActivity,
+     * clearing what is above it, whatever screen opened this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition bundle.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -43,6 +44,7 @@ public class AlphabetsActivity extends Activity {
         } else {
             startActivity(intent);
         }
+        finish();
 
 
     }

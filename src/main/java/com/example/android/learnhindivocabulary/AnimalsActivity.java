@@ -28,12 +28,13 @@ import words.WordItem;
  */
 public class AnimalsActivity extends Activity {
     /**
-     * Back does not call super, so this activity stays unfinished beneath a new MainActivity;
-     * pressing back here never returns to the previous screen directly.
+     * Back does not call super; it finishes this activity and returns to the one MainActivity,
+     * clearing what is above it, never to the previous screen directly.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transition options exist only from API 21; below that MainActivity starts with no
         // animation bundle.
@@ -44,6 +45,7 @@ public class AnimalsActivity extends Activity {
         } else {
             startActivity(intent);
         }
+        finish();
 
     }
 
@@ -108,7 +110,7 @@ public class AnimalsActivity extends Activity {
         wordList.add(new WordItem(R.drawable.scorpion, "बिच्छू", "bichoo", "తేలు", R.raw.scorpion));
         wordList.add(new WordItem(R.drawable.spider, "मकडी", "Makdi", "సాలీడు", R.raw.spider));
         wordList.add(new WordItem(R.drawable.squirrel, "गिलहरी", "Gilahari", "ఉడుత", R.raw.squirrel));
-        wordList.add(new WordItem(R.drawable.animals, "बाघ", "Baagh", "పులి", R.raw.tiger));
+        wordList.add(new WordItem(R.drawable.tiger, "बाघ", "Baagh", "పులి", R.raw.tiger));
         wordList.add(new WordItem(R.drawable.tortoise, "कछुआ", "kachuaa", "తాబేలు", R.raw.tortoise));
         wordList.add(new WordItem(R.drawable.wolf, "\u092d\u0947\u095c\u093f\u092f\u093e", "Bhediya", "తోడేలు", R.raw.wolf));
         wordList.add(new WordItem(R.drawable.ant, "चींटी", "Chiinti", "చీమ", R.raw.ant));

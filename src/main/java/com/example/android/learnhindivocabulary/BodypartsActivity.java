@@ -32,6 +32,7 @@ public class BodypartsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent gotohome = new Intent(BodypartsActivity.this, MainActivity.class);
+        gotohome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene-transition options need Lollipop (API 21) or later; older devices start
         // MainActivity without the animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -39,6 +40,7 @@ public class BodypartsActivity extends Activity {
         } else {
             startActivity(gotohome);
         }
+        finish();
     }
 
 
@@ -74,7 +76,7 @@ public class BodypartsActivity extends Activity {
         // values about the same word.
         words.add(new WordItem(R.drawable.hair,"बाल","Baal","వెంట్రుకలు",R.raw.hair));
         words.add(new WordItem(R.drawable.eyes1,"आंखें","Aankhe","కళ్ళు",R.raw.eyes));
-        words.add(new WordItem(R.drawable.face,"मुंह","Muh","నోరు",R.raw.mouth));
+        words.add(new WordItem(R.drawable.mouth,"मुंह","Muh","నోరు",R.raw.mouth));
         words.add(new WordItem(R.drawable.arm,"बांह","Baah","భుజము",R.raw.arm));
         words.add(new WordItem(R.drawable.teeth,"दांत","Daant","దంతాలు",R.raw.teeth));
         words.add(new WordItem(R.drawable.back,"कमर","Kamar","వీపు",R.raw.back));
@@ -125,7 +127,7 @@ public class BodypartsActivity extends Activity {
         words.add(new WordItem(R.drawable.lungs,"फेफडे","Fefde","ఊపిరితిత్తులు",R.raw.lungs));
         words.add(new WordItem(R.drawable.muscle,"माँसपेशीया","Maanspeshiya","కండరములు",R.raw.muscles));
         words.add(new WordItem(R.drawable.spine,"\u0930\u0940\u0922\u093c","Reed","వెన్నెముక",R.raw.spine));
-        words.add(new WordItem(R.drawable.fingers,"हथेली","Hatheli","అరచేయి",R.raw.palm));
+        words.add(new WordItem(R.drawable.palm,"हथेली","Hatheli","అరచేయి",R.raw.palm));
 
 
         // Color.parseColor treats a six-digit hex as fully opaque, so "#00008b" becomes

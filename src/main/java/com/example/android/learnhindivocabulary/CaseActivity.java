@@ -32,9 +32,10 @@ public class CaseActivity extends Activity {
     // Set up BackPress method for the Back Arrow key
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this screen is not finished. Back opens
-        // MainActivity on top of it.
+        // super.onBackPressed() is not called. Back finishes this screen and returns to the one
+        // MainActivity, clearing what is above it.
         Intent homeact = new Intent(this, MainActivity.class);
+        homeact.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation needs API 21 (Lollipop), so older devices start
         // MainActivity without the transition.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -42,6 +43,7 @@ public class CaseActivity extends Activity {
         } else {
             startActivity(homeact);
         }
+        finish();
     }
 
 

@@ -30,6 +30,7 @@ public class ColorsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent gotohome = new Intent(ColorsActivity.this, MainActivity.class);
+        gotohome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from Lollipop (API 21); below that the intent
         // starts with the default transition.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -37,6 +38,7 @@ public class ColorsActivity extends Activity {
         } else {
             startActivity(gotohome);
         }
+        finish();
     }
 
 

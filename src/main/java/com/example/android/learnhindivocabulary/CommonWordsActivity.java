@@ -29,9 +29,10 @@ import words.WordItem;
 public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // Super is never called, so this activity is not finished; a new MainActivity is started
-        // on top of it and this screen stays on the back stack beneath it.
+        // Super is never called; this activity finishes itself and returns to the one
+        // MainActivity, clearing what is above it, so no screen piles up on the back stack.
         Intent backtoMainActivity = new Intent(this, MainActivity.class);
+        backtoMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices take the plain
         // startActivity branch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -40,6 +41,7 @@ public class CommonWordsActivity extends Activity {
         } else {
             startActivity(backtoMainActivity);
         }
+        finish();
     }//end onBackPressed
 
     @Override

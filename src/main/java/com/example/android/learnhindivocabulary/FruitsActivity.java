@@ -36,6 +36,7 @@ public class FruitsActivity extends Activity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices get a plain start
         // with no options bundle.
         if(Build.VERSION.SDK_INT >= 21) {
@@ -44,6 +45,7 @@ public class FruitsActivity extends Activity {
         }else{
             startActivity(intent);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,9 +35,10 @@ public class GenderActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the default back handling, which finishes this
-        // activity, does not run here.
+        // super.onBackPressed() is not called, so the default back handling does not run here;
+        // this activity finishes itself below.
         Intent mainIntent = new Intent(GenderActivity.this, MainActivity.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21 (LOLLIPOP). Calling it on an older
         // device fails at runtime, so those devices take the plain startActivity branch.
@@ -48,6 +49,7 @@ public class GenderActivity extends Activity {
         } else {
             startActivity(mainIntent);
         }
+        finish();
     }
 
     @Override

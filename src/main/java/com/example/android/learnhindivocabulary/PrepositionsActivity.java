@@ -27,11 +27,13 @@ public class PrepositionsActivity extends Activity {
     @Override
     public void onBackPressed(){
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(i);
         }
+        finish();
     }
 
     @Override

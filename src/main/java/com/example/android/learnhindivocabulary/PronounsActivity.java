@@ -30,9 +30,10 @@ public class PronounsActivity extends Activity{
     @Override
     //Handling the back button of the device
     public void onBackPressed() {
-        // The back key opens MainActivity instead of calling super, so this activity is not
-        // finished and stays on the back stack.
+        // The back key opens MainActivity instead of calling super, clearing what is above it,
+        // and finishes this activity.
         Intent i_back = new Intent(this,MainActivity.class);
+        i_back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options need API 21 (Lollipop); older devices start MainActivity
         // without them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -40,6 +41,7 @@ public class PronounsActivity extends Activity{
         } else{
             startActivity(i_back);
         }
+        finish();
     }
 
     @Override
@@ -67,7 +69,7 @@ public class PronounsActivity extends Activity{
         final ArrayList<WordItem> word = new ArrayList<WordItem>();
 
         //Set data for the items within the ArrayList
-        word.add(new WordItem("मैं", "My", "నేను", R.raw.i));
+        word.add(new WordItem("मैं", "Main", "నేను", R.raw.i));
         // Each entry is the Hindi word, its Latin spelling, the Telugu meaning and an audio
         // resource, with no picture; the list order is the display order.
         word.add(new WordItem("तुम", "Tum", "నువ్వు", R.raw.youinformal));

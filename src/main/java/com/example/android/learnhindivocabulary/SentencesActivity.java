@@ -30,16 +30,16 @@ import words.WordItem;
 public class SentencesActivity extends Activity {
 
     /**
-     * This does not call super.onBackPressed(), so the default back handling never runs and this
-     * activity is never finished here. Each back press starts a fresh MainActivity on top of the
-     * task instead. This screen stays below it on the back stack, so pressing back repeatedly
-     * alternates between new instances rather than unwinding.
+     * This does not call super.onBackPressed(), so the default back handling never runs. Each back
+     * press returns to the one MainActivity, clearing what is above it, and finishes this
+     * activity, so pressing back unwinds rather than piling up new instances.
      */
     @Override
     public void onBackPressed() {
 
         // main screen transition when back button is pressed
         Intent homeAnimation = new Intent(this, MainActivity.class);
+        homeAnimation.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation only exists from API 21 (LOLLIPOP). The version check keeps
         // older devices from reaching that call, and those devices fall through to a plain
         // startActivity with the default transition.
@@ -53,6 +53,7 @@ public class SentencesActivity extends Activity {
             // Bundle.
             startActivity(homeAnimation);
         }
+        finish();
 
     }
 

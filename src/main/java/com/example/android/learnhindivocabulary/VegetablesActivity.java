@@ -31,9 +31,10 @@ public class VegetablesActivity extends Activity{
     @Override
     //Handling the back button of the device
     public void onBackPressed() {
-        // Back opens MainActivity rather than calling super, so this activity is not finished and
-        // remains on the back stack.
+        // Back opens MainActivity rather than calling super, clearing what is above it, and
+        // finishes this activity.
         Intent i_back = new Intent(this,MainActivity.class);
+        i_back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options exist only from API 21 (Lollipop); below that MainActivity
         // starts without an animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -41,6 +42,7 @@ public class VegetablesActivity extends Activity{
         } else{
             startActivity(i_back);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

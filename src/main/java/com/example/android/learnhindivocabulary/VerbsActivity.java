@@ -26,15 +26,17 @@ public class VerbsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent i = new Intent(VerbsActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21 (Lollipop), so older devices get a
         // plain start without transition options.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // super.onBackPressed() is never called, so this activity is not finished; Back starts
-            // MainActivity on top of it instead.
+            // super.onBackPressed() is never called; Back returns to MainActivity, clearing what
+            // is above it, and finishes this activity.
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(i);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

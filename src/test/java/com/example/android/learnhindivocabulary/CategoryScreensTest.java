@@ -2,9 +2,11 @@ package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -42,7 +44,7 @@ public class CategoryScreensTest {
             {GenderActivity.class, 106, NONE, "\u0c2a\u0c26\u0c02 \u0c1a\u0c3f\u0c35\u0c30 \u0905 \u0c32\u0c47\u0c26\u0c3e \u0906 \u0c24\u0c40\u0c38\u0c3f\u0c35\u0c47\u0c38\u0c3f \u0908 \u0c2a\u0c46\u0c1f\u0c4d\u0c1f\u0c21\u0c02 \u0c26\u0c4d\u0c35\u0c3e\u0c30\u0c3e \u0c38\u0c4d\u0c24\u0c4d\u0c30\u0c40\u0c32\u0c3f\u0c02\u0c17\u0c02 \u0c17\u0c3e \u0c2e\u0c3e\u0c30\u0c47 \u0c2a\u0c26\u0c3e\u0c32\u0c41", "", ""},
             {PeopleActivity.class, 49, R.drawable.father, "पिता", "Pita", "తండ్రి"},
             {PrepositionsActivity.class, 23, NONE, "ऊपर", "Upar", "\u0c2a\u0c46\u0c56\u0c28 , \u0c2e\u0c40\u0c26"},
-            {PronounsActivity.class, 23, NONE, "मैं", "My", "నేను"},
+            {PronounsActivity.class, 23, NONE, "मैं", "Main", "నేను"},
             {SentencesActivity.class, 162, NONE, "\u0928\u092e\u0938\u094d\u0924\u0947", "Namastey!", "\u0c28\u0c2e\u0c38\u0c4d\u0c15\u0c3e\u0c30\u0c02!"},
             {VegetablesActivity.class, 39, R.drawable.vegetables, "सब्जिया", "Sabjiya", "కూరగాయలు"},
             {VerbsActivity.class, 50, NONE, "क्रिया", "Kriyaa", "క్రియలు"},
@@ -59,7 +61,7 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void eachScreenListsItsWordsHidesTheFailedBannerAndGoesBackToMenu() {
+    public void eachScreenListsItsWordsHidesTheFailedBannerAndGoesBackToTheMenuBelow() {
         for (Object[] screen : SCREENS) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
@@ -83,7 +85,9 @@ public class CategoryScreensTest {
             assertEquals(name, View.GONE, activity.findViewById(R.id.adView).getVisibility());
 
             activity.onBackPressed();
-            Screens.assertOpened(MainActivity.class);
+            Intent menu = Screens.assertOpened(MainActivity.class);
+            assertTrue(name, (menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+            assertTrue(name, activity.isFinishing());
         }
     }
 

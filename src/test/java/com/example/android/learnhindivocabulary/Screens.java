@@ -47,10 +47,11 @@ final class Screens {
         button.performClick();
     }
 
-    /** Checks that the app asked to open this screen next. */
-    static void assertOpened(Class<? extends Activity> screen) {
+    /** Checks that the app asked to open this screen next, and gives the request. */
+    static Intent assertOpened(Class<? extends Activity> screen) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
