@@ -1,9 +1,7 @@
-// Stand-in for the ad SDK's AdRequest: the public name of k3.f_2.
+// Stand-in for the ad SDK's AdRequest: new AdRequest.Builder().build() builds one.
 package com.google.android.gms.ads;
 
-import k3.f_2;
-
-public class AdRequest extends f_2 {
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

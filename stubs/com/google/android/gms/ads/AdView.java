@@ -9,29 +9,22 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import k3.c_2;
-import k3.f_2;
-
 public class AdView extends View {
 
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd(AdRequest request) {
-        b(request);
-    }
-
-    public void b(f_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.e(new LoadAdError());
+                listener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

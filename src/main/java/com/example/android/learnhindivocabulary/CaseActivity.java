@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learnhindifromtelugu.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
-
-import k3.c_2;
-import k3.f_2;
-import k3.k_2;
 
 import words.WordAdapter;
 import words.WordItem;
@@ -56,20 +55,20 @@ public class CaseActivity extends Activity {
 
 // Google AdMob
         final AdView adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load an ad into the AdMob banner view.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 // Set the adListener property
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Show the banner.
                 adView.setVisibility(View.VISIBLE);
             }
 
             // GONE rather than INVISIBLE, so a failed banner takes no space in the layout.
             @Override
-            public void e(k_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 // Hide the banner.
                 adView.setVisibility(View.GONE);
             }

@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learnhindifromtelugu.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
-
-import k3.c_2;
-import k3.f_2;
-import k3.k_2;
 
 import words.WordAdapter;
 import words.WordItem;
@@ -30,8 +29,8 @@ import words.WordItem;
 public class FruitsActivity extends Activity {
 
     /**
-     * Does not call super, so back never finishes this screen; it starts a new MainActivity on top
-     * instead.
+     * Does not call super; back finishes this screen and returns to the one MainActivity, clearing
+     * what is above it.
      */
     @Override
     public void onBackPressed(){
@@ -52,17 +51,17 @@ public class FruitsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
-        // The overrides only toggle the ad view: i() makes it visible and e() removes it from the
-        // layout with GONE.
-        adView.setAdListener(new c_2(){
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // The overrides only toggle the ad view: onAdLoaded() makes it visible and onAdFailedToLoad()
+        // removes it from the layout with GONE.
+        adView.setAdListener(new AdListener(){
             @Override
-            public void i(){
+            public void onAdLoaded(){
                 adView.setVisibility(View.VISIBLE);
             }
             @Override
-            public void e(k_2 loadAdError){
+            public void onAdFailedToLoad(LoadAdError loadAdError){
                 adView.setVisibility(View.GONE);
 
             }

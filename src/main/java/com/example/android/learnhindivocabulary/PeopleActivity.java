@@ -48,7 +48,7 @@ public class PeopleActivity extends Activity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

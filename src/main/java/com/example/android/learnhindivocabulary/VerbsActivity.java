@@ -50,7 +50,7 @@ public class VerbsActivity extends Activity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The listener hides the banner when loading fails so it takes no space, and its i()
+        // The listener hides the banner when loading fails so it takes no space, and its onAdLoaded()
         // override makes it visible again.
         adView.setAdListener(new AdListener() {
             @Override
@@ -59,7 +59,7 @@ public class VerbsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
