@@ -8,10 +8,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.devstudios.learnhindifromtelugu.R;
 
 /**
- * Hands this context, the loading drawable and the layout's image view to the q1.c_2 call chain.
+ * Hands this context, the loading drawable and the layout's image view to Glide.
  */
 public class LoadingActivity extends AppCompatActivity{
     @Override
@@ -19,7 +20,7 @@ public class LoadingActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         ImageView imgView = (ImageView) findViewById(R.id.imageView);
-        q1.c_2.u(this).p(R.drawable.loading).t0(imgView);
+        Glide.with(this).load(R.drawable.loading).into(imgView);
 
         // Shows the image briefly, then hands on to date-of-birth entry.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -31,7 +34,13 @@ public class AppStartTest {
 
         Activity loading = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
         ImageView image = loading.findViewById(R.id.imageView);
-        assertEquals(R.drawable.loading, shadowOf(image.getDrawable()).getCreatedFromResId());
+        // Glide decodes on its own threads and hands the picture to the main thread.
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.loading)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Screens.assertOpened(MainActivity1.class);
