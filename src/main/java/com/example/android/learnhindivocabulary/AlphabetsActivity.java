@@ -144,7 +144,7 @@ public class AlphabetsActivity extends Activity {
         // parseColor reads "#RRGGBB" as opaque: "#190033" gives red 25, green 0, blue 51. A
         // malformed string throws IllegalArgumentException.
         WordAdapter itemsAdapter = new WordAdapter(this, wordList, Color.parseColor("#190033"));
-        RecyclerView lv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView lv = findViewById(R.id.productsRv);
         // A RecyclerView draws no rows without a layout manager; this one stacks them vertically.
         lv.setLayoutManager(new LinearLayoutManager(this));
         lv.setAdapter(itemsAdapter);

@@ -142,7 +142,7 @@ public class AnimalsActivity extends Activity {
         // "#00008b" parses to red 0, green 0, blue 139, fully opaque. A malformed string throws
         // IllegalArgumentException at startup.
         WordAdapter itemsAdapter = new WordAdapter(this, wordList, Color.parseColor("#00008b"));
-        RecyclerView lv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView lv = findViewById(R.id.productsRv);
         // Without a layout manager the RecyclerView shows no rows; LinearLayoutManager lists them
         // vertically.
         lv.setLayoutManager(new LinearLayoutManager(this));

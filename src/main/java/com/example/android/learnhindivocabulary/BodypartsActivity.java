@@ -53,7 +53,7 @@ public class BodypartsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         //Advertisement
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner's visibility follows the load result. It is gone on failure, so no empty slot

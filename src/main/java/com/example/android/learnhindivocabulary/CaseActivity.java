@@ -177,7 +177,7 @@ public class CaseActivity extends Activity {
         // which would stop onCreate.
         final WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#190033"));
 
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         // A RecyclerView without a layout manager lays out no rows, so this must be set for the
         // list to show.
         productsRv.setLayoutManager(new LinearLayoutManager(this));

@@ -49,7 +49,7 @@ public class ColorsActivity extends Activity {
 
 
         //Advertisement
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner is hidden if loading fails and shown once an ad is loaded, so a failed

@@ -50,7 +50,7 @@ public class FruitsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The overrides only toggle the ad view: onAdLoaded() makes it visible and onAdFailedToLoad()
@@ -99,7 +99,7 @@ public class FruitsActivity extends Activity {
         // parseColor reads "#003300" as RRGGBB and throws IllegalArgumentException on a malformed
         // string.
         WordAdapter adapter = new WordAdapter(this,words, Color.parseColor("#003300"));
-        RecyclerView rv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView rv = findViewById(R.id.productsRv);
         // A RecyclerView lays out no rows without a layout manager, so this must be set before
         // items can appear.
         rv.setLayoutManager(new LinearLayoutManager(this));

@@ -19,7 +19,7 @@ public class LoadingActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
-        ImageView imgView = (ImageView) findViewById(R.id.imageView);
+        ImageView imgView = findViewById(R.id.imageView);
         Glide.with(this).load(R.drawable.loading).into(imgView);
 
         // Shows the image briefly, then hands on to date-of-birth entry.

@@ -114,7 +114,7 @@ public class PeopleActivity extends Activity {
         WordAdapter wordAdapter = new WordAdapter(PeopleActivity.this, wordItemArray,
                 Color.parseColor("#336600"));
 
-        RecyclerView wordRecyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView wordRecyclerView = findViewById(R.id.productsRv);
 
         wordRecyclerView.setLayoutManager(new LinearLayoutManager(PeopleActivity.this));
         wordRecyclerView.setAdapter(wordAdapter);

@@ -88,7 +88,7 @@ public class PrepositionsActivity extends Activity {
         WordAdapter wordAdapter = new WordAdapter(PrepositionsActivity.this, wordItemArray,
                 Color.parseColor("#003300"));
 
-        RecyclerView wordRecyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView wordRecyclerView = findViewById(R.id.productsRv);
 
         wordRecyclerView.setLayoutManager(new LinearLayoutManager(PrepositionsActivity.this));
         wordRecyclerView.setAdapter(wordAdapter);

@@ -285,7 +285,7 @@ public class SentencesActivity extends Activity {
 
         // The id must belong to listview_layout, the layout set above. If it does not,
         // findViewById returns null and the next line throws a NullPointerException.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView recyclerView=findViewById(R.id.productsRv);
         // A RecyclerView with no LayoutManager lays out no children, so the list would appear
         // empty without this line. LinearLayoutManager defaults to a vertical, top-to-bottom list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -126,7 +126,7 @@ public class VerbsActivity extends Activity {
         // adapter knows how to create list item views for each item in the list.
         WordAdapter adapter = new WordAdapter(VerbsActivity.this, words, Color.parseColor(colour));
   // The list view is a RecyclerView, so it needs the adapter and layout manager set below.
-  RecyclerView    listView = (RecyclerView) findViewById(R.id.productsRv);
+  RecyclerView    listView = findViewById(R.id.productsRv);
         // Without a layout manager the RecyclerView lays out no rows, even with an adapter set.
         listView.setLayoutManager(new LinearLayoutManager(VerbsActivity.this));
         listView.setAdapter(adapter);
