@@ -37,7 +37,7 @@ public class AlphabetsActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices start
         // MainActivity without the transition bundle.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Bundle bndlanimation =
                     ActivityOptions.makeSceneTransitionAnimation(AlphabetsActivity.this).toBundle();
             startActivity(intent, bndlanimation);

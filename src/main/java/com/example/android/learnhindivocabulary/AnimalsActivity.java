@@ -38,7 +38,7 @@ public class AnimalsActivity extends Activity {
 
         // Scene transition options exist only from API 21; below that MainActivity starts with no
         // animation bundle.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Bundle bndlanimation =
                     ActivityOptions.makeSceneTransitionAnimation(AnimalsActivity.this).toBundle();
             startActivity(intent, bndlanimation);
