@@ -74,9 +74,8 @@ public class AlphabetsActivity extends Activity {
             }
         });
 
-        // Raw list, so the compiler does not check element types; only WordItem objects go in, and
-        // list order is display order.
-        ArrayList wordList = new ArrayList();
+        // List order is display order.
+        ArrayList<WordItem> wordList = new ArrayList<>();
 
         // Letter entries use the four-argument WordItem form, with no image and an empty second
         // field.

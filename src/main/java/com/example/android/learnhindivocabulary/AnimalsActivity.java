@@ -75,9 +75,8 @@ public class AnimalsActivity extends Activity {
             }
         });
 
-        // Raw list: element types go unchecked, so only WordItem objects may be added. Rows appear
-        // in insertion order.
-        ArrayList wordList = new ArrayList();
+        // Rows appear in insertion order.
+        ArrayList<WordItem> wordList = new ArrayList<>();
         // Five-argument WordItem form, drawable first; the image and sound ids are set per entry
         // and need not share a name.
         wordList.add(new WordItem(R.drawable.animals, "जानवर", "Jaanvar", "జంతువులు", R.raw.animal));

@@ -97,12 +97,12 @@ public class PronounsActivity extends Activity{
 
         //An {@link WordAdapter} is an adapter that knows how to create layouts
         //for each item in the list of words, based on a data source
-        WordAdapter WordAdapter = new WordAdapter(PronounsActivity.this,word,Color.parseColor("#00008b"));
+        WordAdapter adapter = new WordAdapter(PronounsActivity.this,word,Color.parseColor("#00008b"));
 
         // Get a reference to the productsRv and attach the adapter to it.
         RecyclerView recyclerView = findViewById(R.id.productsRv);
         // Without a layout manager the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(WordAdapter);
+        recyclerView.setAdapter(adapter);
     }
 }

@@ -114,13 +114,13 @@ public class VegetablesActivity extends Activity{
 
         //An {@link WordAdapter} is an adapter that knows how to create layouts
         //for each item in the list of words, based on a data source
-        WordAdapter WordAdapter = new WordAdapter(VegetablesActivity.this,word,Color.parseColor("#000066"));
+        WordAdapter adapter = new WordAdapter(VegetablesActivity.this,word,Color.parseColor("#000066"));
 
         // Get a reference to the productsRv and attach the adapter to it.
         RecyclerView recyclerView = findViewById(R.id.productsRv);
         // The layout manager must be set for the RecyclerView to lay out any rows;
         // LinearLayoutManager stacks them vertically by default.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(WordAdapter);
+        recyclerView.setAdapter(adapter);
     }
 }
